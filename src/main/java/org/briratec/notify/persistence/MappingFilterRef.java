@@ -1,0 +1,9 @@
+package org.briratec.notify.persistence;
+
+/**
+ * Persistent interface for : MappingFilter Ref
+ *
+ */
+public interface MappingFilterRef extends org.omg.CosPersistentState.StorageObjectRef
+{
+}

@@ -1,0 +1,13 @@
+package org.briratec.notify.persistence;
+
+/***
+ * Holds a reference to a proxy supplier value.
+ *
+ */
+
+
+
+
+public interface ProxySupplierRef extends FilterAdminRef
+{
+}

@@ -1,0 +1,7 @@
+package org.omg.CosTrading;
+
+/**
+ * Holds no members or behaviour.
+ */
+class LinkPOA$1 {
+}

@@ -1,0 +1,130 @@
+package org.omg.CosTradingRepos.ServiceTypeRepositoryPackage;
+
+/**
+ * Helper for the HasSubTypes exception.
+ */
+public
+class HasSubTypesHelper
+{
+
+	private final static boolean HAS_BRIRATEC;
+
+	// detect whether BriraTec is available on the context class path
+	static
+	{
+		boolean hasBriraTec = false;
+		try
+		{
+			Thread.currentThread().getContextClassLoader().loadClass( "org.briratec.orb.core.Any" );
+			hasBriraTec = true;
+		}
+		catch( ClassNotFoundException ex )
+		{
+		};
+		HAS_BRIRATEC = hasBriraTec;
+	}
+	/**
+	 * The holder wraps the given exception as-is. Nothing is encoded until the any is written.
+	 */
+	public static void insert( final org.omg.CORBA.Any any, final org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes that )
+	{
+		any.insert_Streamable( new org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHolder( that ) );
+	}
+
+		public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes extract( final org.omg.CORBA.Any any )
+		{
+			// A type mismatch fails with MARSHAL before any bytes are read from the any.
+			if( !any.type().equivalent( type() ) )
+				throw new org.omg.CORBA.MARSHAL();
+			if( HAS_BRIRATEC && any instanceof org.briratec.orb.core.Any )
+			{
+				// reuse a streamable already held by the BriraTec any, else cache the decoded value in it
+				org.briratec.orb.core.Any openorbany = (org.briratec.orb.core.Any) any;
+				// An any with no streamable inside raises BAD_INV_ORDER. That is ignored, and
+				// decoding falls through to the stream.
+				try
+				{
+					final org.omg.CORBA.portable.Streamable s = openorbany.extract_Streamable();
+					if( s instanceof org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHolder )
+						return ((org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHolder) s).value;
+				}
+				catch( org.omg.CORBA.BAD_INV_ORDER ex )
+				{
+				};
+				final org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHolder h = new org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHolder( read( any.create_input_stream() ) );
+				// Storing the holder back means later extracts from this any return the same
+				// instance instead of decoding again.
+				any.insert_Streamable( h );
+				return h.value;
+			}
+			else
+			{
+				return read( any.create_input_stream() );
+			}
+		}
+
+	private static org.omg.CORBA.TypeCode _tc = null;
+
+	// guards against recursion while the type code is being built
+	private static boolean _working = false;
+
+	private final static String _id = "IDL:omg.org/CosTradingRepos/ServiceTypeRepository/HasSubTypes:1.0";
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// The unlocked test skips locking once the type code exists. The lock is the TypeCode
+		// class, which every helper here shares.
+		if( _tc == null )
+		{
+			synchronized( org.omg.CORBA.TypeCode.class )
+			{
+				if( _tc != null )
+					return _tc;
+				// The lock is reentrant. A nested call from the same thread while building gets a
+				// recursive placeholder instead of looping.
+				if( _working )
+					return org.omg.CORBA.ORB.init().create_recursive_tc( id() );
+				_working = true;
+				final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+				// The member order here must match the field order in read and write.
+				final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+				_members[0] = new org.omg.CORBA.StructMember();
+				_members[0].name = "the_type";
+				_members[0].type = org.omg.CosTrading.ServiceTypeNameHelper.type();
+				_members[1] = new org.omg.CORBA.StructMember();
+				_members[1].name = "sub_type";
+				_members[1].type = org.omg.CosTrading.ServiceTypeNameHelper.type();
+				_tc = orb.create_exception_tc( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHelper.id(), "HasSubTypes", _members );
+				_working = false;
+			}
+		}
+		return _tc;
+	}
+
+	public static String id()
+	{
+		return "IDL:omg.org/CosTradingRepos/ServiceTypeRepository/HasSubTypes:1.0";
+	}
+
+	public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes read( final org.omg.CORBA.portable.InputStream istream )
+	{
+		final org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes new_one = new org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes();
+		final java.lang.String temp = istream.read_string();
+		// The encoding begins with the repository id. Any other id fails with MARSHAL before the
+		// fields are read.
+		if( !temp.equals( id() ) )
+			throw new org.omg.CORBA.MARSHAL();
+		new_one.the_type = org.omg.CosTrading.ServiceTypeNameHelper.read( istream );
+		new_one.sub_type = org.omg.CosTrading.ServiceTypeNameHelper.read( istream );
+		return new_one;
+	}
+
+	public static void write( final org.omg.CORBA.portable.OutputStream ostream, final org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes value )
+	{
+		// The order must mirror read: the id, then the_type, then sub_type.
+		ostream.write_string( id() );
+		org.omg.CosTrading.ServiceTypeNameHelper.write( ostream, value.the_type );
+		org.omg.CosTrading.ServiceTypeNameHelper.write( ostream, value.sub_type );
+	}
+
+}
