@@ -36,7 +36,7 @@ import org.omg.CosTrading.OfferIterator;
 import org.omg.CosTrading.OfferIteratorHolder;
 import org.omg.CosTrading.OfferSeqHolder;
 import org.omg.CosTrading.POA_Lookup;
-import org.omg.CosTrading.POA_OfferIterator_tie;
+import org.omg.CosTrading.OfferIteratorPOATie;
 import org.omg.CosTrading.Policy;
 import org.omg.CosTrading.PolicyNameSeqHolder;
 import org.omg.CosTrading.Proxy;
@@ -384,7 +384,7 @@ public class LookupImpl extends  POA_Lookup{
 /*
    Creates an OfferIterator object from the NamingEnumeration returned
    by a Jndi search. The method takes the NamingEnumeration, creates
-   an OfferIteratorImpl object [the java interface object], a POA_OfferIterator_tie
+   an OfferIteratorImpl object [the java interface object], an OfferIteratorPOATie
    taking the java object in its constructor [the IDL interface descendent]. The
    tie is then connected to the poa and handed back to the query method
 */
@@ -406,7 +406,7 @@ public class LookupImpl extends  POA_Lookup{
                 // connect the java object to the tie class
                 // and find the POA to activate the new iterator
                 POA poa = findInitialPOA();
-                POA_OfferIterator_tie newIter = new POA_OfferIterator_tie(newImpl,poa);
+                OfferIteratorPOATie newIter = new OfferIteratorPOATie(newImpl,poa);
                 // The servant must know its tie before activation, so that its destroy can later
                 // deactivate that same object.
                 newImpl.setConnectedObject(newIter);

@@ -15,7 +15,7 @@ import javax.naming.directory.SearchResult;
 import org.omg.CORBA.ORB;
 import org.omg.CosTrading.OfferIdSeqHolder;
 import org.omg.CosTrading.POA_OfferIdIterator;
-import org.omg.CosTrading.POA_OfferIdIterator_tie;
+import org.omg.CosTrading.OfferIdIteratorPOATie;
 import org.omg.CosTrading.UnknownMaxLeft;
 import org.omg.PortableServer.POAPackage.ObjectNotActive;
 import org.omg.PortableServer.POAPackage.WrongPolicy;
@@ -39,7 +39,7 @@ public class OfferIdIteratorImpl extends POA_OfferIdIterator  {
          */
         private boolean maximumKnown = false;
         private ORB orb;
-        private POA_OfferIdIterator_tie connectedObject;
+        private OfferIdIteratorPOATie connectedObject;
         private LoggingServiceInterface logger;
         private String componentSuffix;
 
@@ -241,7 +241,7 @@ public class OfferIdIteratorImpl extends POA_OfferIdIterator  {
             }
         }
 
-        public void setConnectedObject(POA_OfferIdIterator_tie obj){
+        public void setConnectedObject(OfferIdIteratorPOATie obj){
             this.connectedObject = obj;
         }
 

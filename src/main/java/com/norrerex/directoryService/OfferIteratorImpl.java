@@ -15,7 +15,7 @@ import javax.naming.directory.SearchResult;
 import org.omg.CosTrading.Offer;
 import org.omg.CosTrading.OfferIteratorOperations;
 import org.omg.CosTrading.OfferSeqHolder;
-import org.omg.CosTrading.POA_OfferIterator_tie;
+import org.omg.CosTrading.OfferIteratorPOATie;
 import org.omg.CosTrading.UnknownMaxLeft;
 import org.omg.PortableServer.POAPackage.ObjectNotActive;
 import org.omg.PortableServer.POAPackage.WrongPolicy;
@@ -30,12 +30,12 @@ public class OfferIteratorImpl implements OfferIteratorOperations  {
         /**
          * Offers are built one at a time from results into resultVec as they are needed. resultVec
          * holds offers built but not yet handed out, in enumeration order. LookupImpl serves this
-         * object through a POA_OfferIterator_tie.
+         * object through an OfferIteratorPOATie.
          */
         private NamingEnumeration results;
         private Vector resultVec;
         private boolean maximumKnown = false;
-        private POA_OfferIterator_tie connectedObject;
+        private OfferIteratorPOATie connectedObject;
         private LoggingServiceInterface logger;
         private String componentSuffix;
 
@@ -229,7 +229,7 @@ public class OfferIteratorImpl implements OfferIteratorOperations  {
             }
         }
 
-	public void setConnectedObject(POA_OfferIterator_tie obj){
+	public void setConnectedObject(OfferIteratorPOATie obj){
 	    this.connectedObject = obj;
 	}
 

@@ -27,7 +27,7 @@ import org.omg.CORBA.NO_PERMISSION;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CosTrading.IllegalServiceType;
 import org.omg.CosTrading.UnknownServiceType;
-import org.omg.CosTradingRepos.POA_ServiceTypeRepository;
+import org.omg.CosTradingRepos.ServiceTypeRepositoryPOA;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumber;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ServiceTypeExists;
@@ -39,7 +39,7 @@ import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.TypeStruct;
  * "svc=<name>" under "ts=<TraderService.TS>, <searchBase>". The directory schema also gets one
  * attribute definition per property and one object class per type.
  */
-public class ServiceTypeRepositoryImpl extends POA_ServiceTypeRepository {
+public class ServiceTypeRepositoryImpl extends ServiceTypeRepositoryPOA {
     private Properties          traderProperties;
     private String              ldapTraderNode;
     private String              searchBase;

@@ -19,12 +19,13 @@ import org.omg.CORBA.ORBPackage.InvalidName;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.SystemException;
 import org.omg.CosTrading.Admin;
-import org.omg.CosTrading.POA_Admin_tie;
-import org.omg.CosTrading.POA_Lookup_tie;
+import org.omg.CosTrading.AdminPOATie;
+import org.omg.CosTrading.LookupPOATie;
 import org.omg.CosTrading.POA_Register_tie;
 import org.omg.CosTrading.Register;
-import org.omg.CosTradingRepos.POA_ServiceTypeRepository_tie;
+import org.omg.CosTradingRepos.ServiceTypeRepositoryPOATie;
 import org.omg.CosTradingRepos.ServiceTypeRepository;
+import org.omg.PortableServer.IdAssignmentPolicyValue;
 import org.omg.PortableServer.LifespanPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
@@ -116,10 +117,10 @@ public class TraderServer
         initialPOA = createInitialPOA();
 
         // We are going to create tie objects which will delegate from the server side skeletons to the servants
-        POA_Lookup_tie lookupTie = null;
-        POA_Admin_tie adminTie = null;
+        LookupPOATie lookupTie = null;
+        AdminPOATie adminTie = null;
         POA_Register_tie registerTie = null;
-        POA_ServiceTypeRepository_tie serviceTypeRepositoryTie = null;
+        ServiceTypeRepositoryPOATie serviceTypeRepositoryTie = null;
 
         // "NONAME" is used only in console messages. The ORB name above is taken from the same
         // property without a default.
@@ -134,10 +135,10 @@ public class TraderServer
             RegisterImpl registerImpl          = new RegisterImpl(traderProperties);
 
             // create the tie objects (skeletons)
-            lookupTie = new POA_Lookup_tie (lookupImpl, initialPOA);
-            adminTie  = new POA_Admin_tie (adminImpl, initialPOA);
+            lookupTie = new LookupPOATie (lookupImpl, lookupPOA);
+            adminTie  = new AdminPOATie (adminImpl, initialPOA);
             registerTie  = new POA_Register_tie (registerImpl, initialPOA);
-            serviceTypeRepositoryTie = new POA_ServiceTypeRepository_tie (serviceTypeRepositoryImpl, initialPOA);
+            serviceTypeRepositoryTie = new ServiceTypeRepositoryPOATie (serviceTypeRepositoryImpl, initialPOA);
 
             System.out.println("tie objects instantiated\n"+ trader);
 
@@ -146,7 +147,7 @@ public class TraderServer
             // The lookup object gets a fixed id in a PERSISTENT POA, so its object key does not
             // change from one start to the next. The same id bytes are also written as the prefix
             // of the published file.
-            initialPOA.activate_object_with_id(oid, lookupTie);
+            lookupPOA.activate_object_with_id(oid, lookupTie);
             //  create ids for all the others
             initialPOA.activate_object(adminTie);
             initialPOA.activate_object(registerTie);
@@ -233,6 +234,7 @@ public class TraderServer
     // Create and activate the initial POA which will be used by all the
     // tie object and the servants
     static POA initialPOA;
+    static POA lookupPOA;
     public static POA createInitialPOA()
     {
         initialPOA = null;
@@ -258,6 +260,10 @@ public class TraderServer
         // registered. A second call would fail with AdapterAlreadyExists and exit, because
         // "_initial" already exists under the root POA.
         initialPOA = rootPOA.create_POA("_initial", null, policies);
+        // The lookup's fixed id needs the USER_ID policy, while the other objects and the
+        // iterators get their ids from "_initial"; its child "_lookup" shares its POAManager.
+        policies = new Policy[] { policies[0], rootPOA.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID) };
+        lookupPOA = initialPOA.create_POA("_lookup", initialPOA.the_POAManager(), policies);
         }
         catch (InvalidName in)
         {

@@ -271,6 +271,221 @@ public class _AdminStub extends ObjectImpl
         }
     }
 
+    public boolean set_supports_dynamic_properties(boolean b)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_supports_dynamic_properties", true);
+            _os.write_boolean(b);
+            in = _invoke(_os);
+            boolean __result = in.read_boolean();
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_supports_dynamic_properties(b);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public boolean set_supports_proxy_offers(boolean b)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_supports_proxy_offers", true);
+            _os.write_boolean(b);
+            in = _invoke(_os);
+            boolean __result = in.read_boolean();
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_supports_proxy_offers(b);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public int set_def_hop_count(int i)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_def_hop_count", true);
+            _os.write_ulong(i);
+            in = _invoke(_os);
+            int __result = in.read_ulong();
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_def_hop_count(i);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public int set_max_hop_count(int i)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_max_hop_count", true);
+            _os.write_ulong(i);
+            in = _invoke(_os);
+            int __result = in.read_ulong();
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_max_hop_count(i);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public FollowOption set_def_follow_policy(FollowOption policy)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_def_follow_policy", true);
+            FollowOptionHelper.write(_os, policy);
+            in = _invoke(_os);
+            FollowOption __result = FollowOptionHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_def_follow_policy(policy);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public FollowOption set_max_follow_policy(FollowOption policy)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_max_follow_policy", true);
+            FollowOptionHelper.write(_os, policy);
+            in = _invoke(_os);
+            FollowOption __result = FollowOptionHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_max_follow_policy(policy);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public FollowOption set_max_link_follow_policy(FollowOption policy)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_max_link_follow_policy", true);
+            FollowOptionHelper.write(_os, policy);
+            in = _invoke(_os);
+            FollowOption __result = FollowOptionHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_max_link_follow_policy(policy);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public FollowOption max_link_follow_policy()
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("_get_max_link_follow_policy", true);
+            in = _invoke(_os);
+            FollowOption __result = FollowOptionHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return max_link_follow_policy();
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
     /**
      * Sends an object reference typed as the trading TypeRepository and returns the reference the
      * server replies with. Both directions go through TypeRepositoryHelper, so writing and reading
@@ -344,6 +559,90 @@ public class _AdminStub extends ObjectImpl
             // The method returns void, so the retry's outcome is whatever it writes into the
             // holders.
             list_offers(how_many, ids, id_itr);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public void list_proxies(int how_many, OfferIdSeqHolder ids, OfferIdIteratorHolder id_itr)
+        throws NotImplemented
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("list_proxies", true);
+            _os.write_ulong(how_many);
+            in = _invoke(_os);
+            ids._read(in);
+            id_itr._read(in);
+        }
+        catch(ApplicationException x)
+        {
+            String remId = x.getId();
+            if(remId.equals(NotImplementedHelper.id()))
+                throw NotImplementedHelper.read(x.getInputStream());
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            list_proxies(how_many, ids, id_itr);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public byte[] set_request_id_stem(byte[] stem)
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("set_request_id_stem", true);
+            org.omg.CosTrading.AdminPackage.OctetSeqHelper.write(_os, stem);
+            in = _invoke(_os);
+            byte[] __result = org.omg.CosTrading.AdminPackage.OctetSeqHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return set_request_id_stem(stem);
+        }
+        finally
+        {
+            _releaseReply(in);
+        }
+    }
+
+    public byte[] request_id_stem()
+    {
+        OutputStream _os;
+        InputStream in = null;
+        _os = null;
+        try
+        {
+            _os = _request("_get_request_id_stem", true);
+            in = _invoke(_os);
+            byte[] __result = org.omg.CosTrading.AdminPackage.OctetSeqHelper.read(in);
+            return __result;
+        }
+        catch(ApplicationException x)
+        {
+            throw new UNKNOWN((new StringBuilder()).append("Unexpected User Exception: ").append(x).toString());
+        }
+        catch(RemarshalException x)
+        {
+            return request_id_stem();
         }
         finally
         {
