@@ -226,6 +226,7 @@ private void createObjectClass(String attrName, BasicAttributes required, BasicA
         // NAME is the stripped type name and NUMERICOID is that name plus "-oid", e.g. "Printer"
         // gives "Printer-oid".
         BasicAttributes attributeDefinition = defineCommonSchemaAttributes(attrName,new BasicAttributes(true));
+        attributeDefinition.remove("SYNTAX"); // an object class has no syntax; the directory refuses one
         // Class Definition specific work: build a class object.
 
         attributeDefinition.put("SUP","servicetype"); // this must be included
@@ -463,8 +464,9 @@ public  void         remove_type(String name)
         }
 
 /**
- * which_types is not consulted. Every serviceType entry under searchBase is returned as its first
- * "svc" value.
+ * which_types is not consulted. Every type entry under searchBase is returned as its first "svc"
+ * value. Offer entries also match (objectclass=serviceType), since their classes have it as
+ * superior, but only type entries carry serviceTypeName.
  */
 public  String[]     list_types(SpecifiedServiceTypes which_types) {
              System.out.println("Starting list_types");
@@ -473,7 +475,7 @@ public  String[]     list_types(SpecifiedServiceTypes which_types) {
              StringBuffer               filter=new StringBuffer();
              String[]                   additionalSvcTypes = null;
 
-             filter.append("(objectclass=serviceType)");
+             filter.append("(&(objectclass=serviceType)(serviceTypeName=*))");
              if (additionalTypes)  filter.append(")");
 
              NamingEnumeration resultsEnum = null;

@@ -77,10 +77,10 @@ public class _OfferIdIteratorStub extends ObjectImpl implements OfferIdIterator
                 // 4294967295.
                 output.write_ulong (how_many);
                 input = this._invoke (output);
-                ids._read (input);
-                // Reads consume the reply in sequence, so the holder is filled before the boolean
-                // is read.
+                // The reply holds the result before the out parameter, so the boolean is read
+                // before the holder is filled.
                 boolean $result = input.read_boolean ();
+                ids._read (input);
                 return $result;
             }
             catch (RemarshalException e)

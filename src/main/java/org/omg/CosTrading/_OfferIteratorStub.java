@@ -77,10 +77,10 @@ public class _OfferIteratorStub extends ObjectImpl implements OfferIterator
                 // very large count.
                 output.write_ulong (how_many);
                 input = this._invoke (output);
-                // The offers holder is decoded from the reply ahead of the boolean result,
-                // matching the order in which the reply is read.
-                offers._read (input);
+                // The reply holds the boolean result ahead of the offers, as the skeleton writes
+                // them.
                 boolean $result = input.read_boolean ();
+                offers._read (input);
                 return $result;
             }
             catch (RemarshalException e)

@@ -3,43 +3,45 @@ package com.norrerex.directoryService.parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
+import com.norrerex.directoryService.TraderUtility;
 
 import org.junit.Test;
+import org.omg.CosTrading.IllegalConstraint;
 
+/**
+ * The constraint language, parsed and rendered as TraderUtility.buildSearchFilter joins the
+ * parser and DirectoryConstraintNodeVisitor for a query.
+ */
 public class DirectoryServiceParserTest
 {
 
 	/*
-	  Parses and renders the way TraderUtility.buildSearchFilter does.
+	  The filter that a query of type T with the constraint searches with.
 	 */
 	private String filter(String constr) throws Exception {
-		DirectoryServiceParser parser = new DirectoryServiceParser(new StringReader(constr));
-		ASTconstraint node = parser.constraint();
-		DirectoryConstraintNodeVisitor visitor = new DirectoryConstraintNodeVisitor();
-		return (String) node.jjtAccept(visitor, null);
+		return TraderUtility.buildSearchFilter("T", constr);
 	}
 
 
 	@Test
 	public void testEquality() throws Exception {
-		assertEquals("(propertycolor=red)", filter("color == 'red'"));
+		assertEquals("(&(objectclass=T)(propertycolor=red))", filter("color == 'red'"));
 	}
 
 	@Test
 	public void testAndExist() throws Exception {
-		assertEquals("(&(propertycolor=red)(propertysize=*))", filter("color == 'red' and exist size"));
+		assertEquals("(&(objectclass=T)(&(propertycolor=red)(propertysize=*)))", filter("color == 'red' and exist size"));
 	}
 
 	@Test
 	public void testOr() throws Exception {
-		assertEquals("(|(propertycolor=red)(propertycolor=blue))",
+		assertEquals("(&(objectclass=T)(|(propertycolor=red)(propertycolor=blue)))",
 					 filter("color == 'red' or color == 'blue'"));
 	}
 
 	@Test
 	public void testArithmetic() throws Exception {
-		assertEquals("(propertyprice<=15)", filter("price <= 10 + 5"));
+		assertEquals("(&(objectclass=T)(propertyprice<=15))", filter("price <= 10 + 5"));
 	}
 
 	@Test
@@ -47,7 +49,7 @@ public class DirectoryServiceParserTest
 		try {
 			filter("color == 'red' 'blue'");
 			fail("stray token accepted");
-		} catch (ParseException e) {
+		} catch (IllegalConstraint e) {
 		}
 		try {
 			filter("color == 'red' $");
