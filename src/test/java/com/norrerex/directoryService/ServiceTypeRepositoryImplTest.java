@@ -3,6 +3,7 @@ package com.norrerex.directoryService;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public class ServiceTypeRepositoryImplTest
                     assertEquals(expected.value_type.kind(), described.value_type.kind());
                 }
             }
-            assertEquals(expected.name, true, found);
+            assertTrue(expected.name, found);
         }
 
         register.withdraw_using_constraint(name, "");
