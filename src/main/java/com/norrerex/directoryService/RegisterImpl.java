@@ -113,9 +113,8 @@ public class RegisterImpl extends POA_Register {
 
     public OfferInfo describe(String id) throws IllegalOfferId, UnknownOfferId {
         Attributes attrs = readOffer(id);
-        Offer offer;
         try{
-            offer = TraderUtility.buildOffer(new SearchResult(offerName(id), null, attrs));
+            Offer offer = TraderUtility.buildOffer(new SearchResult(offerName(id), null, attrs));
             return new OfferInfo(offer.reference, (String) attrs.get("svc").get(), offer.properties);
         }
         catch(NamingException ne){
