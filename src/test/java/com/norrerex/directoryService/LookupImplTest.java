@@ -91,6 +91,16 @@ public class LookupImplTest
     }
 
     @Test
+    public void testNegationSubstringAndIn() throws Exception
+    {
+        assertEquals(set("20"), prices("not (color == 'red')"));
+        assertEquals(set("20"), prices("color != 'red'"));
+        assertEquals(set("20", "30"), prices("not exist size"));
+        assertEquals(set("20"), prices("'lu' ~ color"));
+        assertEquals(set("10", "30"), prices("'red' in color"));
+    }
+
+    @Test
     public void testIterator() throws Exception
     {
         OfferIteratorHolder iterator = new OfferIteratorHolder();

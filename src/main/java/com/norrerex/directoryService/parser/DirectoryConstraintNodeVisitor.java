@@ -92,6 +92,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		StringBuffer stringBuffer;
 		stringBuffer = new StringBuffer("");
 		String relationalOp;
+		boolean negated = false;
 
 		String[] children = new String[node.jjtGetNumChildren()];
 		
@@ -127,10 +128,19 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		} else if (children.length == 2) {
 			if (relationalOp instanceof String) {
 			
-				// LDAP filters write equality as a single "=", so "==" is rewritten; every other
-				// operator is copied verbatim.
+				// LDAP filters write equality as a single "=" and have no "!=", "<" or ">", so
+				// these are written as "=" and as negations of "=", ">=" and "<=".
 				if (relationalOp.equals("==")) {
 					relationalOp = "=";
+				} else if (relationalOp.equals("!=")) {
+					relationalOp = "=";
+					negated = true;
+				} else if (relationalOp.equals("<")) {
+					relationalOp = ">=";
+					negated = true;
+				} else if (relationalOp.equals(">")) {
+					relationalOp = "<=";
+					negated = true;
 				}
 
 			}
@@ -147,6 +157,9 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 			stringBuffer.append(children[1]);
 			
 			stringBuffer.append(")");
+			if (negated) {
+				stringBuffer.insert(0, "(!").append(")");
+			}
 		}
 
 
@@ -172,8 +185,8 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 				prop = prop.substring(8, prop.length());
 			}
 			
-			// The second child is written first, with spaces around "=", e.g. "(val = name)".
-			return new StringBuffer( "(" ) .append ( val) .append(" = ")  .append( prop )  .append( ")" ).toString();
+			// The second child is written first, e.g. "(val=name)".
+			return new StringBuffer( "(" ) .append ( val) .append("=")  .append( prop )  .append( ")" ).toString();
 
 
 		} else {
@@ -200,8 +213,8 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		String twiddleString = (String) node.jjtGetChild(1).jjtAccept( this, data );
 
 		
-		// Joined with no separator; String.valueOf turns a null first part into "null".
-		return new StringBuffer( String.valueOf(exprTwiddle) ).append( twiddleString ).toString();
+		// "a ~ b" holds when b contains a, written as the substring filter "(b=*a*)".
+		return new StringBuffer( "(" ).append( twiddleString ).append( "=*" ).append( exprTwiddle ).append( "*)" ).toString();
 	}
 
 
@@ -325,8 +338,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 		Object factorVal = node.jjtGetChild(0).jjtAccept( this, data );
 
-		// negation is not rendered; the operand is passed through unchanged
-		tempObject = factorVal;
+		tempObject = new StringBuffer( "(!" ).append( factorVal ).append( ")" ).toString();
 
 		return tempObject;
 	}

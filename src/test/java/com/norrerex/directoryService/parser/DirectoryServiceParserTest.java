@@ -45,6 +45,17 @@ public class DirectoryServiceParserTest
 	}
 
 	@Test
+	public void testNegationSubstringAndIn() throws Exception {
+		assertEquals("(&(objectclass=T)(!(propertyroom=B12)))", filter("not (room == 'B12')"));
+		assertEquals("(&(objectclass=T)(!(propertyduplex=*)))", filter("not exist duplex"));
+		assertEquals("(&(objectclass=T)(!(propertyroom=B12)))", filter("room != 'B12'"));
+		assertEquals("(&(objectclass=T)(!(propertydpi>=500)))", filter("dpi < 500"));
+		assertEquals("(&(objectclass=T)(!(propertydpi<=500)))", filter("dpi > 500"));
+		assertEquals("(&(objectclass=T)(propertyroom=*B*))", filter("'B' ~ room"));
+		assertEquals("(&(objectclass=T)(propertyroom=B12))", filter("'B12' in room"));
+	}
+
+	@Test
 	public void testStrayToken() throws Exception {
 		try {
 			filter("color == 'red' 'blue'");
