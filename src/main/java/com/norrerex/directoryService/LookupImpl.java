@@ -247,15 +247,15 @@ public class LookupImpl extends  POA_Lookup{
             }
         }
         catch(CommunicationException connectExc){
-            // do nothing
+            throw new UnknownServiceType(connectExc.toString());
         }
         catch(IllegalConstraint ic){
             throw new IllegalConstraint(ic.toString());
         }
         catch(NamingException ne){
              // CommunicationException is a NamingException subclass, so it must be caught before
-             // this one. It ends the query normally, with neither result nor exception. Other
-             // naming failures are reported as UnknownServiceType.
+             // this one. It is also reported as UnknownServiceType, as are other
+             // naming failures.
              throw new UnknownServiceType(ne.toString());
         }
         catch(org.omg.CORBA.SystemException se){
@@ -392,8 +392,8 @@ public class LookupImpl extends  POA_Lookup{
     private OfferIterator createIterator(NamingEnumeration resEnum) 
             throws NamingException {
 
-        // Stays null when the enumeration is empty or when any error other than WrongPolicy
-        // occurs, so query can hand back a null iterator.
+        // Stays null when the enumeration is empty, so query can hand back a null iterator.
+        // Other failures apart from WrongPolicy are passed to query as NamingException.
         OfferIterator returnImpl = null;
         try{
 
@@ -421,25 +421,27 @@ public class LookupImpl extends  POA_Lookup{
             } // end if
         } // end try
         catch(CommunicationException connectExc){
-                // do nothing
+                throw connectExc;
         }
         catch(WrongPolicy wp){
             logger.log(MsgPriority.high, MsgCategory.systemAlarm,
                        componentSuffix,
                        "Shutting down trader..Orb exception in lookupImpl:"+wp.toString());
             // WrongPolicy means the _initial POA cannot activate servants this way, so the process
-            // exits. The other failures below only log and return null.
+            // exits. The other failures below are logged and passed on as NamingException.
             System.exit(1);
         }
         catch(ServantAlreadyActive saa){
             logger.log(MsgPriority.high, MsgCategory.systemAlarm,
                        componentSuffix,
                        "Shutting down trader..Orb exception in lookupImpl:"+saa.toString());
+            throw new NamingException(saa.toString());
         }
         catch(Throwable t){
             logger.log(MsgPriority.high, MsgCategory.systemAlarm,
                        componentSuffix,
                        "Shutting down trader..Orb exception in lookupImpl:"+t.toString());
+            throw new NamingException(t.toString());
         }
 
         return returnImpl;
