@@ -115,6 +115,14 @@ public class OfferIdIteratorImpl extends POA_OfferIdIterator  {
          */
         public void destroy() {
                 try{
+                        if(results != null){
+                                results.close();
+                        }
+                }
+                catch(NamingException ne){
+                    // do nothing
+                }
+                try{
                         // is it still here?
                         if(!connectedObject._non_existent()){
                         // then commit suicide
