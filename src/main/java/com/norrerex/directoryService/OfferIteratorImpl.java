@@ -109,6 +109,14 @@ public class OfferIteratorImpl implements OfferIteratorOperations  {
          * WrongPolicy ends the process.
          */
         public void destroy() {
+                if(results != null){
+                        try{
+                                results.close();
+                        }
+                        catch(NamingException ne){
+                                // do nothing
+                        }
+                }
                 try{
                         // is it still here?
                         if(!connectedObject._non_existent()){
