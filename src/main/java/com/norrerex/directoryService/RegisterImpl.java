@@ -168,7 +168,8 @@ public class RegisterImpl extends POA_Register {
             }
         }
         catch(NamingException ne){
-            throw new UnknownServiceType(ne.toString(), type);
+            logger.log(MsgPriority.medium, MsgCategory.information, componentSuffix, "Exception in RegisterImpl withdraw_using_constraint:"+ne.toString());
+            throw new UNKNOWN(ne.toString());
         }
     }
 
