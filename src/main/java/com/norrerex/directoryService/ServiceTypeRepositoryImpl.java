@@ -198,19 +198,22 @@ public  IncarnationNumber  add_type(String name, String if_name, PropStruct[] pr
 
         try {
             DirContext temp = getCurrentDirectoryLevel();
-            // If the trader node can't be looked up, no entry is written and the caller gets no
-            // exception; the failure is only logged.
+            // If the trader node can't be looked up, no entry is written and the caller gets
+            // CORBA UNKNOWN.
             if (temp != null) {
                 temp.createSubcontext("svc="+TraderUtility.escapeSlashes(name),allEntryAttributes);
+            } else {
+                throw (new UNKNOWN("trader node lookup failed"));
             }
         }
         catch (NameAlreadyBoundException nabe) {
             // Only a duplicate entry name is reported as ServiceTypeExists; other naming errors
-            // are logged and add_type still returns normally.
+            // are logged and reach the caller as CORBA UNKNOWN.
             throw (new ServiceTypeExists( nabe.toString() ));
         } catch (NamingException e) {
             logger.log(MsgPriority.high,MsgCategory.systemAlarm,componentSuffix,
                   "Naming exception in add_type method of ServiceTypeRepositoryImpl class - exception:"+e.toString());
+            throw (new UNKNOWN(e.toString()));
         } catch (Throwable t) {
              logger.log(MsgPriority.high,MsgCategory.systemAlarm,componentSuffix,
                    "Unknown exception in add_type method of ServiceTypeRepositoryImpl class - exception:"+t.toString());
@@ -418,6 +421,8 @@ public  void         remove_type(String name)
 
                 if (temp != null) {
                     temp.destroySubcontext("svc="+TraderUtility.escapeSlashes(name));
+                } else {
+                    throw (new UNKNOWN("trader node lookup failed"));
                 }
             }
 
@@ -522,7 +527,7 @@ public  TypeStruct   describe_type(String name)
             try {
                SearchControls constraints = new SearchControls();
                constraints.setSearchScope(SearchControls.SUBTREE_SCOPE);
-               NamingEnumeration searchResults = TraderUtility.jndiSearch(traderDirContext, searchBase,"svc="+escapeFilterValue(name));
+               NamingEnumeration searchResults = TraderUtility.jndiSearch(traderDirContext, searchBase,"(&(svc="+escapeFilterValue(name)+")(serviceTypeName=*))");
 
                 // Nothing in here so let's not waste our time.
                 if (searchResults==null || ! searchResults.hasMore()){

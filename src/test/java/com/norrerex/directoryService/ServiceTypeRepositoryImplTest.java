@@ -100,6 +100,21 @@ public class ServiceTypeRepositoryImplTest
     }
 
     @Test
+    public void testDescribeTypeAddedAgainWhileOffersRemain() throws Exception
+    {
+        // the offer entry is older than the type entry added again, and must not be described
+        String name = TraderProcess.unique("Printer");
+        repository.add_type(name, "IDL:Printer:1.0", props(), new String[0]);
+        register.export(TraderProcess.lookup(), name, new Property[] {
+            TraderProcess.property("model", "x3"), TraderProcess.property("duplex", "TRUE") });
+        repository.remove_type(name);
+        repository.add_type(name, "IDL:Printer:2.0", props(), new String[0]);
+        assertEquals("IDL:Printer:2.0", repository.describe_type(name).if_name);
+        register.withdraw_using_constraint(name, "");
+        repository.remove_type(name);
+    }
+
+    @Test
     public void testErrors() throws Exception
     {
         String name = TraderProcess.unique("Scanner");
