@@ -71,6 +71,7 @@ public class TraderServer
             catch (InvocationTargetException ite)
             {
                 System.out.println(ite.toString());
+                System.exit(1);
             }
             catch (IllegalArgumentException iae)
             {
@@ -86,7 +87,15 @@ public class TraderServer
             try
             {
                 //  Now Loading the property file specified as argument
-                traderProperties.load(new FileInputStream(args[0]));
+                FileInputStream propertyStream = new FileInputStream(args[0]);
+                try
+                {
+                    traderProperties.load(propertyStream);
+                }
+                finally
+                {
+                    propertyStream.close();
+                }
             }
             catch (FileNotFoundException fnfe)
             {
