@@ -61,8 +61,18 @@ public class EventQueueHomeBase
                 new org.omg.CosPersistentState.NotFound();
             throw exception;
         }
-        // Cache the loaded object so later lookups skip the catalog.
-        register_type_incarnation(result);
+        // Cache the loaded object so later lookups skip the catalog, unless another lookup
+        // cached one for the same short pid meanwhile; that one is then shared.
+        synchronized (_incarnations) {
+            java.util.Iterator iter = _incarnations.iterator();
+            while (iter.hasNext()) {
+                PersistentObject obj = (PersistentObject) iter.next();
+                if (obj.getPID().is_same_short(pid)) {
+                    return obj;
+                }
+            }
+            register_type_incarnation(result);
+        }
         return result;
     }
 
