@@ -57,7 +57,17 @@ public class FilterHomeBase
                 new org.omg.CosPersistentState.NotFound();
             throw exception;
         }
-        register_type_incarnation(result);
+        synchronized (_incarnations) {
+            // Another thread may have registered this pid while it was loading; keep that one.
+            java.util.Iterator iter = _incarnations.iterator();
+            while (iter.hasNext()) {
+                PersistentObject obj = (PersistentObject) iter.next();
+                if (obj.getPID().is_same_short(pid)) {
+                    return obj;
+                }
+            }
+            register_type_incarnation(result);
+        }
         return result;
     }
 
