@@ -100,8 +100,20 @@ public class OfferRepositoryHomeBase
             throw new NotFound();
         }
 
-        // register the new incarnation
-        register_type_incarnation(peristentObject);
+        // register the new incarnation, unless another thread registered one meanwhile
+        synchronized(_incarnations)
+        {
+            Iterator kit = _incarnations.iterator();
+            while (kit.hasNext())
+            {
+                PersistentObject incarnated = (PersistentObject)kit.next();
+                if (incarnated.getPID().is_same_short(short_pid))
+                {
+                    return incarnated;
+                }
+            }
+            register_type_incarnation(peristentObject);
+        }
 
         // return the new incarnation
         return peristentObject;
