@@ -89,8 +89,21 @@ public class LinkRepositoryHomeBase
             // declares, not the connector's own.
             throw new org.omg.CosPersistentState.NotFound();
         }
-        // Cache the loaded object so the next lookup of this PID skips the catalog.
-        register_type_incarnation( result );
+        // Cache the loaded object so the next lookup of this PID skips the catalog. If another
+        // thread cached this PID meanwhile, that incarnation is returned instead.
+        synchronized( _incarnations )
+        {
+            Iterator i = _incarnations.iterator();
+            while( i.hasNext() )
+            {
+                PersistentObject o = (PersistentObject)i.next();
+                if( o.getPID().is_same_short( short_pid ) )
+                {
+                    return (java.lang.Object)o;
+                }
+            }
+            register_type_incarnation( result );
+        }
         return result;
     }
 
