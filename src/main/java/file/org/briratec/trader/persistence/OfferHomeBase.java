@@ -86,8 +86,20 @@ public class OfferHomeBase
         {
             throw new org.omg.CosPersistentState.NotFound();
         }
-        // Cache the loaded object for later lookups.
-        register_type_incarnation( result );
+        // Cache the loaded object for later lookups, unless another thread cached one first.
+        synchronized( _incarnations )
+        {
+            Iterator i = _incarnations.iterator();
+            while( i.hasNext() )
+            {
+                PersistentObject o = (PersistentObject)i.next();
+                if( o.getPID().is_same_short( short_pid ) )
+                {
+                    return (java.lang.Object)o;
+                }
+            }
+            register_type_incarnation( result );
+        }
         return result;
     }
 
