@@ -74,8 +74,18 @@ public class OfferRepositoryHomeBase extends LocalObject
             // API.
             throw new NotFound();
         }
-        // Registered so later lookups reuse this instance.
-        register_type_incarnation(result);
+        synchronized(_incarnations)
+        {
+            Iterator iter = _incarnations.iterator();
+            while (iter.hasNext())
+            {
+                PersistentObject inc = (PersistentObject)iter.next();
+                if (false != inc.getPID().is_same_short(pid))
+                    return inc;
+            }
+            // Registered so later lookups reuse this instance.
+            register_type_incarnation(result);
+        }
         return result;
     }
 
