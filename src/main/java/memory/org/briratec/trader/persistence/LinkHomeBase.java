@@ -8,8 +8,8 @@ public class LinkHomeBase
        implements org.briratec.trader.persistence.LinkHome, org.briratec.pss.connector.memory.PersistentObjectHome
 {
     /**
-     * Every LinkBase this home has created, in creation order. Each access except get_incarnations
-     * holds this list's monitor.
+     * Every LinkBase this home has created, in creation order. Each access holds this list's
+     * monitor.
      */
     private final java.util.ArrayList _incarnations = new java.util.ArrayList();
     private org.omg.CosPersistentState.CatalogBase _catalog;
@@ -166,7 +166,10 @@ public class LinkHomeBase
     public java.lang.Object[] get_incarnations()
     {
         // A fresh array, so later registrations or removals do not change what the caller holds.
-        return _incarnations.toArray();
+        synchronized( _incarnations )
+        {
+            return _incarnations.toArray();
+        }
     }
 
     public void setPersistentLinks( org.omg.CosPersistentState.CatalogBase _catalog, org.briratec.pss.connector.PID _pid )
