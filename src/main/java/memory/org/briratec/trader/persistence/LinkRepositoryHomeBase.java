@@ -8,8 +8,8 @@ public class LinkRepositoryHomeBase
        implements org.briratec.trader.persistence.LinkRepositoryHome, org.briratec.pss.connector.memory.PersistentObjectHome
 {
     /**
-     * Every LinkRepositoryBase this home has created, in creation order. Each access except
-     * get_incarnations holds this list's monitor.
+     * Every LinkRepositoryBase this home has created, in creation order. Each access holds this
+     * list's monitor.
      */
     private final java.util.ArrayList _incarnations = new java.util.ArrayList();
     private org.omg.CosPersistentState.CatalogBase _catalog;
@@ -153,7 +153,10 @@ public class LinkRepositoryHomeBase
     public java.lang.Object[] get_incarnations()
     {
         // A fresh array, so later changes to the list do not reach the caller.
-        return _incarnations.toArray();
+        synchronized( _incarnations )
+        {
+            return _incarnations.toArray();
+        }
     }
 
     public void setPersistentLinks( org.omg.CosPersistentState.CatalogBase _catalog, org.briratec.pss.connector.PID _pid )
