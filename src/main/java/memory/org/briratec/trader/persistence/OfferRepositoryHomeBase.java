@@ -201,7 +201,10 @@ public class OfferRepositoryHomeBase
     {
         // Returns a new array, so later registrations or removals do not change what the caller
         // holds.
-        return _incarnations.toArray();
+        synchronized ( _incarnations )
+        {
+            return _incarnations.toArray();
+        }
     }
 
     /**
