@@ -174,7 +174,10 @@ public class ProxyOfferHomeBase extends org.omg.CORBA.LocalObject
   public java.lang.Object[] get_incarnations()
   {
     // Returns a new array, so later adds and removals do not change what the caller holds.
-    return _incarnations.toArray();
+    synchronized (_incarnations)
+    {
+      return _incarnations.toArray();
+    }
   }
 
   /**
