@@ -165,7 +165,10 @@ public class ServiceTypeHomeBase extends org.omg.CORBA.LocalObject
   public java.lang.Object[] get_incarnations()
   {
     // Returns a new array, so later changes to the list are not reflected in it.
-    return _incarnations.toArray();
+    synchronized (_incarnations)
+    {
+      return _incarnations.toArray();
+    }
   }
 
   /**
