@@ -173,7 +173,10 @@ public class ServiceTypeRepositoryHomeBase  extends LocalObject  implements Serv
      */
     public Object[] get_incarnations()
     {
-        return _incarnations.toArray();
+        synchronized(_incarnations)
+        {
+            return _incarnations.toArray();
+        }
     }
 
 
