@@ -60,7 +60,7 @@ implements Helper {
         if (_type == null) {
             // Built once by wrapping the LinkNameSeq type code in an alias.
             _type = _orb().create_alias_tc(
-                LinkNameSeqHelper.id(), "TraderName", 
+                id(), "TraderName", 
                 LinkNameSeqHelper.type());
         }
         return _type;
