@@ -119,6 +119,7 @@ public class _TypedPushConsumerStub
         PushConsumerOperations _self = (PushConsumerOperations) _so.servant;
         try {
           _self.push(data);
+          return;
         }
         finally {
          _servant_postinvoke( _so);
@@ -157,6 +158,7 @@ public class _TypedPushConsumerStub
         try {
          _self.disconnect_push_consumer(
          );
+         return;
         }
         finally {
          _servant_postinvoke( _so);
