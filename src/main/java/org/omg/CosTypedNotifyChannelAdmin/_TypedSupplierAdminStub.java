@@ -491,6 +491,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			SupplierAdminOperations _self = (SupplierAdminOperations) _so.servant;
 			try {
 				_self.destroy();
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -564,6 +565,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			QoSAdminOperations _self = (QoSAdminOperations) _so.servant;
 			try {
 				_self.set_qos(qos);
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -604,6 +606,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			QoSAdminOperations _self = (QoSAdminOperations) _so.servant;
 			try {
 				_self.validate_qos(required_qos, available_qos);
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -644,6 +647,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			NotifyPublishOperations _self = (NotifyPublishOperations) _so.servant;
 			try {
 				_self.offer_change(added, removed);
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -718,6 +722,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			FilterAdminOperations _self = (FilterAdminOperations) _so.servant;
 			try {
 				_self.remove_filter(filter);
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
@@ -827,6 +832,7 @@ public class _TypedSupplierAdminStub extends ObjectImpl implements TypedSupplier
 			FilterAdminOperations _self = (FilterAdminOperations) _so.servant;
 			try {
 				_self.remove_all_filters();
+				return;
 			} finally {
 				_servant_postinvoke(_so);
 			}
