@@ -11,7 +11,7 @@ public abstract class POA_Admin extends org.omg.PortableServer.Servant
    * Repository ids this servant answers to, with Admin's own id first.
    */
   static private String[] __ids = {
-    "IDL:omg.org/CosTrading/Admin:1.0", "IDL:omg.org/CosTrading/TraderComponents:1.0", "IDL:omg.org/CosTrading/SupportAttributes:1.0", "IDL:omg.org/CosTrading/ImportAttributes:1.0"};
+    "IDL:omg.org/CosTrading/Admin:1.0", "IDL:omg.org/CosTrading/TraderComponents:1.0", "IDL:omg.org/CosTrading/SupportAttributes:1.0", "IDL:omg.org/CosTrading/ImportAttributes:1.0", "IDL:omg.org/CosTrading/LinkAttributes:1.0"};
 
   /**
    * The reference from the servant's POA is narrowed to Admin. A failed _is_a check throws
