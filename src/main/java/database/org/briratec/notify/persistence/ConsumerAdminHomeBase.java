@@ -47,7 +47,17 @@ implements org.briratec.notify.persistence.ConsumerAdminHome, PersistentObjectHo
             // NotFound.
             throw new org.omg.CosPersistentState.NotFound();
         }
-        register_type_incarnation(res);
+        synchronized(_incarnations) {
+            // Another thread may have cached this pid meanwhile; that object is then shared.
+            java.util.Iterator it = _incarnations.iterator();
+            while (it.hasNext()) {
+                PersistentObject obj = (PersistentObject)it.next();
+                if (obj.getPID().is_same_short(pid)) {
+                    return obj;
+                }
+            }
+            register_type_incarnation(res);
+        }
         return res;
     }
 

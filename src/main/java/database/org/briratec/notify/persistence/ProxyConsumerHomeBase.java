@@ -90,7 +90,17 @@ public class ProxyConsumerHomeBase
 		// in turn maps this to null.
 		throw new NotFound();
 	    }	   
-	    register_type_incarnation( sto );
+	    synchronized( _incarnations ) {
+		// Another thread may have cached this PID meanwhile; that object is then shared.
+		Iterator i = _incarnations.iterator();
+		while( i.hasNext() ) {
+		    PersistentObject obj = (PersistentObject)i.next();
+		    if( obj.getPID().is_same_short( short_pid ) ) {
+			return obj;
+		    }
+		}
+		register_type_incarnation( sto );
+	    }
 	}
 	return sto;
     }

@@ -61,8 +61,20 @@ public class ProxySupplierHomeBase
             throw new org.omg.CosPersistentState.NotFound();    
         }
             
-        // local caching
-        register_type_incarnation( obj );
+        // local caching, unless another thread cached this pid meanwhile
+        synchronized (_incarnations)
+        {
+            Iterator it = _incarnations.iterator();
+            while (it.hasNext())
+            {
+                PersistentObject cached =(PersistentObject )it.next();
+                if (cached.getPID(). is_same_short(srch_pid))
+                {
+                    return (cached );
+                }
+            }
+            register_type_incarnation( obj );
+        }
         return obj;
     }
     public org.omg.CosPersistentState.CatalogBase get_catalog()

@@ -43,7 +43,18 @@ public Object find_by_short_pid (byte[] short_pid)
         throw new org.omg.CosPersistentState.NotFound();
     }
 
-    register_type_incarnation(obj);
+    synchronized (_incarnations) {
+        // Another thread may have cached this short pid meanwhile; that object is then shared.
+        java.util.Iterator it = _incarnations.iterator();
+
+        while (it.hasNext()) {
+            org.briratec.pss.connector.database.PersistentObject obj1 = (org.briratec.pss.connector.database.PersistentObject) it.next();
+
+            if (obj1.getPID().is_same_short(short_pid))
+                return obj1;
+        }
+        register_type_incarnation(obj);
+    }
     return obj;
 }
 

@@ -77,8 +77,17 @@ public class LinkRepositoryHomeBase extends LocalObject implements LinkRepositor
         {
             throw new NotFound ();
         }
-        // Registered outside the lock that guarded the lookup above.
-        register_type_incarnation (obj);
+        // Registered under the lock, unless another thread cached the same pid meanwhile.
+        synchronized ( _incarnations )
+        {
+            java.util.Iterator iter = _incarnations.iterator ();
+            while ( iter.hasNext () )
+            {
+                PersistentObject cached = (PersistentObject)iter.next ();
+                if ( cached.getPID ().is_same_short (short_pid) ) return cached;
+            }
+            register_type_incarnation (obj);
+        }
 
         return obj; // return the one we just created
     }

@@ -68,8 +68,17 @@ public class LinkHomeBase extends org.omg.CORBA.LocalObject
         }
 
         // Registering makes later lookups for the same short pid return this same instance instead
-        // of a second copy.
-        register_type_incarnation(ret_val);
+        // of a second copy. If another thread registered one meanwhile, that one is returned.
+        synchronized (_incarnations) {
+            Iterator i = _incarnations.iterator();
+            while (i.hasNext()) {
+                org.briratec.pss.connector.file.PersistentObject type = (org.briratec.pss.connector.file.PersistentObject) i.next();
+                if (type.getPID().is_same_short(short_pid)) {
+                    return type;
+                }
+            }
+            register_type_incarnation(ret_val);
+        }
         return ret_val;
     }
 

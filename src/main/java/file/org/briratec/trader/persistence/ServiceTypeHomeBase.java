@@ -83,8 +83,21 @@ public class ServiceTypeHomeBase
             throw new NotFound();
         }
 
-        // Cached so that later lookups by this short PID are answered by the loop above.
-        register_type_incarnation( (Object)obj );
+        // Cached so that later lookups by this short PID are answered by the loop above, unless
+        // another thread cached one meanwhile; that one is then shared.
+        synchronized(_incarnations)
+        {
+            Iterator itor = _incarnations.iterator();
+            while(itor.hasNext())
+            {
+                PersistentObject po = (PersistentObject)itor.next();
+                if(po.getPID().is_same_short(short_pid))
+                {
+                    return (Object)po;
+                }
+            }
+            register_type_incarnation( (Object)obj );
+        }
         return obj;
     }
 
