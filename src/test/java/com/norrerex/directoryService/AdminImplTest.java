@@ -17,7 +17,7 @@ import org.omg.CosTrading.Property;
 import org.omg.CosTrading.Register;
 
 /**
- * Job 5: administration through lookup.admin_if().
+ * Administration through lookup.admin_if().
  */
 public class AdminImplTest
 {

@@ -24,7 +24,7 @@ import org.omg.CosTrading.Register;
 import org.omg.CosTrading.LookupPackage.SpecifiedProps;
 
 /**
- * Job 4: queries through the published lookup.
+ * Queries through the published lookup.
  */
 public class LookupImplTest
 {

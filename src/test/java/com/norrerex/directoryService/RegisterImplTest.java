@@ -13,7 +13,7 @@ import org.omg.CosTrading.RegisterPackage.NoMatchingOffers;
 import org.omg.CosTrading.RegisterPackage.OfferInfo;
 
 /**
- * Job 3: offers through lookup.register_if().
+ * Offers through lookup.register_if().
  */
 public class RegisterImplTest
 {

@@ -25,7 +25,7 @@ import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ServiceTypeExists;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.TypeStruct;
 
 /**
- * Job 2: service types through lookup.type_repos().
+ * Service types through lookup.type_repos().
  */
 public class ServiceTypeRepositoryImplTest
 {

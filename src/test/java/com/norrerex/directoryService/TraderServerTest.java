@@ -7,7 +7,7 @@ import org.omg.CosTrading.Lookup;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryHelper;
 
 /**
- * Job 1: the trader starts, publishes its lookup, and the lookup knows the other objects.
+ * The trader starts, publishes its lookup, and the lookup knows the other objects.
  */
 public class TraderServerTest
 {
