@@ -245,7 +245,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 			switch (((Integer) node.getOperator(i)).intValue()) {
 
-			case 18: // plus
+			case DirectoryServiceParserConstants.PLUS: // plus
 
 				if (i==0) {
 					Object lhs = node.jjtGetChild(0).jjtAccept( this, data );
@@ -257,7 +257,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 				}
 				break;
 				
-			case 19: // minus
+			case DirectoryServiceParserConstants.MINUS: // minus
 				if (i==0) {
 					Object lhs = node.jjtGetChild(0).jjtAccept( this, data );
 					Object rhs = node.jjtGetChild(1).jjtAccept( this, data );					 
@@ -294,7 +294,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 			switch (((Integer) node.getOperator(i)).intValue()) {
 
-			case 20: // multiply
+			case DirectoryServiceParserConstants.STAR: // multiply
 				if (i==0) { 
 					lhs = node.jjtGetChild(0).jjtAccept( this, data );
 					rhs = node.jjtGetChild(1).jjtAccept( this, data );		
@@ -305,7 +305,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 				}
 				break;
 				
-			case 21: // divide
+			case DirectoryServiceParserConstants.SLASH: // divide
 				if (i==0) { 
 					lhs = node.jjtGetChild(0).jjtAccept( this, data );
 					rhs = node.jjtGetChild(1).jjtAccept( this, data );		
@@ -348,17 +348,17 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		throws Exception
 	{
 
-		// Flags 16 and 15 render as the literals "FALSE" and "TRUE" without visiting any child.
+		// The FALSE and TRUE flags render as the literals "FALSE" and "TRUE" without visiting any child.
 		switch (node.getFlag()) {
-		case 16:
+		case DirectoryServiceParserConstants.FALSE:
 
 			return "FALSE";
 			
-		case 15:
+		case DirectoryServiceParserConstants.TRUE:
 
 			return "TRUE";
 			
-		case 19: // unary minus
+		case DirectoryServiceParserConstants.MINUS: // unary minus
 			// Negates Long and Double results; anything else, such as a rendered identifier
 			// string, is returned unchanged. Long.MIN_VALUE negates to itself through
 			// two's-complement overflow.
@@ -372,14 +372,14 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 				return tempObject;
 			}
 
-		case 18: // unary plus
+		case DirectoryServiceParserConstants.PLUS: // unary plus
 			return node.jjtGetChild(0).jjtAccept( this, data );
 
 		case 26:
 			throw new DSVisitNotImplementedError();
 
 
-		case 17: { // property exists
+		case DirectoryServiceParserConstants.EXIST: { // property exists
 				Object tempObject1 = node.jjtGetChild(0).jjtAccept( this, data );
 
 				// Renders an LDAP presence filter, "(" + child + "=*)"; the child must render to a
