@@ -250,14 +250,12 @@ public class AdminImpl extends POA_Admin {
 
     public Link link_if() {
         System.out.println("link_if not implemented");
-        Link linkRef = null;
-        return linkRef;
+        return null;
     }
 
     public Proxy proxy_if() {
         System.out.println("proxy_if not implemented");
-        Proxy proxyRef = null;
-        return proxyRef;
+        return null;
     }
 
     public boolean supports_modifiable_properties() {

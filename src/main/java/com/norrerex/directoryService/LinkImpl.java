@@ -11,24 +11,19 @@ public class LinkImpl  extends org.omg.CosTrading.POA_Link {
    */
   LinkImpl() { }
   public org.omg.CosTrading.Lookup lookup_if() {
-    org.omg.CosTrading.Lookup lookRef = null;
-    return lookRef;
+    return null;
 	}
   public org.omg.CosTrading.Register register_if() {
-    org.omg.CosTrading.Register registerRef = null;
-    return registerRef;
+    return null;
 	}
   public org.omg.CosTrading.Link link_if() {
-    org.omg.CosTrading.Link linkRef = null;
-    return linkRef;
+    return null;
 	}
   public org.omg.CosTrading.Proxy proxy_if() {
-    org.omg.CosTrading.Proxy proxyRef = null;
-    return proxyRef;
+    return null;
 	}
   public org.omg.CosTrading.Admin admin_if() {
-    org.omg.CosTrading.Admin adminRef = null;
-    return adminRef;
+    return null;
 	}
   /**
    * All three capability queries answer false.

@@ -350,14 +350,12 @@ public class LookupImpl extends  POA_Lookup{
 
     public Link link_if() {
         System.out.println("link_if not implemented");
-        Link linkRef = null;
-        return linkRef;
+        return null;
     }
 
     public Proxy proxy_if() {
         System.out.println("proxy_if not implemented");
-        Proxy proxyRef = null;
-        return proxyRef;
+        return null;
     }
 
     public int def_hop_count() {
@@ -372,14 +370,12 @@ public class LookupImpl extends  POA_Lookup{
 
     public FollowOption def_follow_policy() {
         System.out.println("def_follow_policy not implemented");
-        FollowOption followOption = null;
-        return followOption;
+        return null;
     }
 
     public FollowOption max_follow_policy() {
         System.out.println("max_follow_policy not implemented");
-        FollowOption followOption = null;
-        return followOption;
+        return null;
     }
 /*
    Creates an OfferIterator object from the NamingEnumeration returned

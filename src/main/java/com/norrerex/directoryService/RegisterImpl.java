@@ -175,8 +175,7 @@ public class RegisterImpl extends POA_Register {
 
     public Register resolve(String[] name) {
         System.out.println("resolve not implemented");
-        Register registerRef = null;
-        return registerRef;
+        return null;
     }
 
     /**
@@ -221,14 +220,12 @@ public class RegisterImpl extends POA_Register {
 
     public Link link_if() {
         System.out.println("link_if not implemented");
-        Link linkRef = null;
-        return linkRef;
+        return null;
     }
 
     public Proxy proxy_if() {
         System.out.println("proxy_if not implemented");
-        Proxy proxyRef = null;
-        return proxyRef;
+        return null;
     }
 
     private String offerName(String id) {

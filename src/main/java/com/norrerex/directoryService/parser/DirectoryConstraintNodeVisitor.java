@@ -30,9 +30,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 			return "";
 		}
 
-		Object tempObject = node.jjtGetChild(0).jjtAccept( this, data );
-
-		return tempObject;
+		return node.jjtGetChild(0).jjtAccept( this, data );
 	}
 
 
@@ -191,9 +189,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 		} else {
 			// Any child count other than two renders only the first child.
-			Object tempObject = node.jjtGetChild(0).jjtAccept( this, data );
-	
-			return tempObject;
+			return node.jjtGetChild(0).jjtAccept( this, data );
 
 		}
 
@@ -231,9 +227,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 		// No operators means a single operand, which is passed through unchanged.
 		if (node.getNumOperator() == 0) {
-			Object tempObject = node.jjtGetChild(0).jjtAccept( this, data );
-	
-			return tempObject;
+			return node.jjtGetChild(0).jjtAccept( this, data );
 		}
 
 
@@ -279,9 +273,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		throws Exception
 	{
 		if (node.getNumOperator() == 0) {
-			Object tempObject = node.jjtGetChild(0).jjtAccept( this, data );
-	
-			return tempObject;
+			return node.jjtGetChild(0).jjtAccept( this, data );
 		}
 
 
@@ -329,9 +321,7 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 
 		// With no not-operators the single child is passed through.
 		if (node.getNotCount() == 0) {
-			Object tempObject = node.jjtGetChild(0).jjtAccept( this, data );
-	
-			return tempObject;
+			return node.jjtGetChild(0).jjtAccept( this, data );
 		}
 
 		Object tempObject = null;
