@@ -175,16 +175,16 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		if (node.jjtGetNumChildren() == 2) {
 
 			// Both children must render to String, otherwise the cast throws ClassCastException.
-			String prop = (String) node.jjtGetChild(0).jjtAccept( this, data );
-			String val = (String) node.jjtGetChild(1).jjtAccept( this, data );
+			String value = (String) node.jjtGetChild(0).jjtAccept( this, data );
+			String property = (String) node.jjtGetChild(1).jjtAccept( this, data );
 
 			// The same prefix stripping as in comparisons, applied to the first child.
-			if (prop.startsWith("property") & (prop.length() >8) )   {
-				prop = prop.substring(8, prop.length());
+			if (value.startsWith("property") & (value.length() >8) )   {
+				value = value.substring(8, value.length());
 			}
 			
-			// The second child is written first, e.g. "(val=name)".
-			return new StringBuffer( "(" ) .append ( val) .append("=")  .append( prop )  .append( ")" ).toString();
+			// The second child is written first, e.g. "(property=value)".
+			return new StringBuffer( "(" ) .append ( property) .append("=")  .append( value )  .append( ")" ).toString();
 
 
 		} else {
@@ -205,12 +205,12 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 			return node.jjtGetChild(0).jjtAccept( this, data );
 		}
 
-		String exprTwiddle = (String) node.jjtGetChild(0).jjtAccept( this, data );
-		String twiddleString = (String) node.jjtGetChild(1).jjtAccept( this, data );
+		String substring = (String) node.jjtGetChild(0).jjtAccept( this, data );
+		String property = (String) node.jjtGetChild(1).jjtAccept( this, data );
 
 		
 		// "a ~ b" holds when b contains a, written as the substring filter "(b=*a*)".
-		return new StringBuffer( "(" ).append( twiddleString ).append( "=*" ).append( exprTwiddle ).append( "*)" ).toString();
+		return new StringBuffer( "(" ).append( property ).append( "=*" ).append( substring ).append( "*)" ).toString();
 	}
 
 
