@@ -114,13 +114,13 @@ public class OfferIdIteratorImpl extends POA_OfferIdIterator  {
          * ignored, so a repeated call has no effect; WrongPolicy ends the process.
          */
         public void destroy() {
-                try{
-                        if(results != null){
+                if(results != null){
+                        try{
                                 results.close();
                         }
-                }
-                catch(NamingException ne){
-                    // do nothing
+                        catch(NamingException ne){
+                                // do nothing
+                        }
                 }
                 try{
                         // is it still here?

@@ -338,7 +338,8 @@ public class DirectoryConstraintNodeVisitor implements DirectoryServiceParserVis
 		throws Exception
 	{
 
-		// The FALSE and TRUE flags render as the literals "FALSE" and "TRUE" without visiting any child.
+		// The FALSE and TRUE flags render as the literals "FALSE" and "TRUE" without visiting any
+		// child.
 		switch (node.getFlag()) {
 		case DirectoryServiceParserConstants.FALSE:
 
