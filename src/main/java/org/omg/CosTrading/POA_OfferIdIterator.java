@@ -57,8 +57,8 @@ public abstract class POA_OfferIdIterator
       boolean __result = false;
       __result = next_n(n, ids);
       out = rh.createReply();
-      ids._write(out);
       out.write_boolean(__result);
+      ids._write(out);
     } else if ("destroy".equals(opName)) {
       // The reply carries no body; it only tells the client that destroy completed.
       destroy();

@@ -57,8 +57,8 @@ public abstract class POA_OfferIterator
       boolean __result = false;
       __result = next_n(n, offers);
       out = rh.createReply();
-      offers._write(out);
       out.write_boolean(__result);
+      offers._write(out);
     } else if ("destroy".equals(opName)) {
       // The reply is empty and only confirms that destroy returned.
       destroy();
