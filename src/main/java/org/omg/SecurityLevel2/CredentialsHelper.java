@@ -29,7 +29,7 @@ public class CredentialsHelper {
     }
 
     public static String id() {
-        return "IDL:omg.org/SecurityLevel2/Credentials:1.7";
+        return "IDL:omg.org/SecurityLevel2/Credentials:1.0";
     }
 
     public static void insert(Any any, Credentials obj) {
